@@ -38,10 +38,12 @@ public class Plaster
     }
 
     private void commonSetup(final FMLCommonSetupEvent event) {
+        LOGGER.info("Plaster common setup");
     }
 
     @SubscribeEvent
     public void onServerStarting(ServerStartingEvent event) {
+        LOGGER.info("Plaster server starting");
     }
 
     // You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
@@ -49,6 +51,7 @@ public class Plaster
     public static class ClientModEvents {
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {
+            LOGGER.info("Plaster client setup");
         }
     }
 }

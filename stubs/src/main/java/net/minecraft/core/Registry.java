@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.21.1's Registry: ids and values both ways, in registration order.
+package net.minecraft.core;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> {
+    private final ResourceKey<? extends Registry<T>> key;
+    private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+    private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+
+    public Registry(ResourceKey<? extends Registry<T>> key) {
+        this.key = key;
+    }
+
+    public ResourceKey<? extends Registry<T>> key() {
+        return key;
+    }
+
+    public <V extends T> V register(ResourceLocation id, V value) {
+        if (byId.putIfAbsent(id, value) != null) {
+            throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+        }
+        byValue.put(value, id);
+        return value;
+    }
+
+    public T get(ResourceLocation id) {
+        return byId.get(id);
+    }
+
+    public ResourceLocation getKey(T value) {
+        return byValue.get(value);
+    }
+
+    public Set<ResourceLocation> keySet() {
+        return byId.keySet();
+    }
+}

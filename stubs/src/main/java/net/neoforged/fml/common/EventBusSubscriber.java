@@ -1,0 +1,18 @@
+// Stand-in for NeoForge 21.1's @EventBusSubscriber: the host subscribes the class's static
+// @SubscribeEvent methods for the runs whose Dist is listed.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+    String modid();
+
+    Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+}
