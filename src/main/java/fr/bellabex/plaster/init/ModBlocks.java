@@ -529,7 +529,7 @@ public class ModBlocks {
     /**
      * This must get the mod event bus, as Plaster passes it.
      */
-    public static void register(IEventBus e) {
-        BLOCKS.register(e);
+    public static void register(IEventBus eventBus) {
+        BLOCKS.register(eventBus);
     }
 }

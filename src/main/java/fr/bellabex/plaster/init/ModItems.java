@@ -15,7 +15,7 @@ public class ModItems {
     /**
      * This must get the mod event bus, as Plaster passes it.
      */
-    public static void register(IEventBus e) {
-        ITEMS.register(e);
+    public static void register(IEventBus eventBus) {
+        ITEMS.register(eventBus);
     }
 }
